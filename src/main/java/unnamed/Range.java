@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Range {
+
+	public int min, max;
+
+}
