@@ -17,7 +17,7 @@ public final class SyncController extends Network {
 		primary.bounds.min = bounds.min;
 		primary.bounds.max = bounds.max;
 		primary.compute();
-		secondary.bounds.min = 5;
+		secondary.bounds.min = bounds.min;
 		secondary.bounds.max = bounds.max;
 		secondary.limit = bounds.max;
 		// Reads primary's output, so primary must be computed above first.
